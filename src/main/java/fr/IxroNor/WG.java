@@ -1,8 +1,16 @@
 package fr.IxroNor;
 
-import com.sk89q.worldedit.entity.Player;
+import com.sk89q.worldedit.BlockVector;
 import com.sk89q.worldguard.bukkit.WorldGuardPlugin;
+import com.sk89q.worldguard.protection.flags.DefaultFlag;
+import com.sk89q.worldguard.protection.flags.Flag;
+import com.sk89q.worldguard.protection.flags.StateFlag;
+import com.sk89q.worldguard.protection.regions.ProtectedCuboidRegion;
+import java.util.HashMap;
+import java.util.Map;
 
+import org.bukkit.Location;
+import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -26,20 +34,34 @@ public class WG extends JavaPlugin {
 	
     public void onEnable() {
 
-        throw new Error("Unresolved compilation problem: \n\tCannot instantiate the type CommandExecutor\n");
+        instance = this;
+        worldGuard = WorldGuardPlugin.inst();
+        getCommand("checkplayer").setExecutor(new checkplayer());
     }
 
     /**
-     * Takes WorldEdit's Player type (com.sk89q.worldedit.entity.Player), not Bukkit's
+     * Takes Bukkit's Player type, as canBuild and sendMessage need:
      * org.bukkit.entity.Player.
      */
     public void createCustomRegion(Player player) {
-        throw new Error(
-                        "Unresolved compilation problems: \n\tDuplicate local variable vmin\n\tvmax cannot be resolved\n\tworlGuard cannot be resolved\n\tMap cannot be resolved to a type\n\tFlag cannot be resolved to a type\n\tSyntax error on token \">>\", > expected\n\tCannot infer type arguments for HashMap<>\n\tDefaultFlag cannot be resolved to a variable\n\tDefaultFlag cannot be resolved to a variable\n\tDefaultFlag cannot be resolved to a variable\n\tDefaultFlag cannot be resolved to a variable\n\tCannot cast from Player to byte\n\tCannot invoke sendMessage(String) on the primitive type byte\n\tSyntax error on token \"(\", byte expected after this token\n");
+        Location location = player.getLocation();
+        BlockVector vmin = new BlockVector(location.getBlockX() - 10, 0, location.getBlockZ() - 10);
+        BlockVector vmax = new BlockVector(location.getBlockX() + 10, 255, location.getBlockZ() + 10);
+        ProtectedCuboidRegion region = new ProtectedCuboidRegion(player.getName(), vmin, vmax);
+        Map<Flag<?>, Object> flags = new HashMap<>();
+        flags.put(DefaultFlag.BUILD, StateFlag.State.DENY);
+        flags.put(DefaultFlag.PVP, StateFlag.State.DENY);
+        flags.put(DefaultFlag.TNT, StateFlag.State.DENY);
+        flags.put(DefaultFlag.MOB_SPAWNING, StateFlag.State.DENY);
+        region.setFlags(flags);
+        worldGuard.getRegionManager(player.getWorld()).addRegion(region);
+        player.sendMessage("Region " + player.getName() + " created");
     }
 
         public void checkIfPlayerCanBuild ( Player player){
-            throw new Error(
-                            "Unresolved compilation problems: \n\tThe method canBuild(org.bukkit.entity.Player, org.bukkit.Location) in the type WorldGuardPlugin is not applicable for the arguments (com.sk89q.worldedit.entity.Player, com.sk89q.worldedit.util.Location)\n\tCannot cast from Player to byte\n\tCannot invoke sendMassage(String) on the primitive type byte\n\tSyntax error on token \"(\", byte expected after this token\n\tCannot cast from Player to byte\n\tCannot invoke sendMassage(String) on the primitive type byte\n\tSyntax error on token \"(\", byte expected after this token\n");
+            if (worldGuard.canBuild(player, player.getLocation()))
+                player.sendMessage("You can build here");
+            else
+                player.sendMessage("You cannot build here");
         }
     }
